@@ -1,0 +1,9 @@
+// Minecraft 1.19.4 stand-in
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,13 @@
+// Minecraft 1.19.4 stand-in
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
+	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.getStepY(), direction.m_122431_()); }
+	public BlockPos m_122024_() { return m_121945_(Direction.WEST); }
+	public BlockPos m_122029_() { return m_121945_(Direction.EAST); }
+	public BlockPos m_122012_() { return m_121945_(Direction.NORTH); }
+	public BlockPos m_122019_() { return m_121945_(Direction.SOUTH); }
+	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.twoadvfourdis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class InfernoDimPortalBlock extends Block {
+	public static final ResourceKey<Level> INFERNO_DIM = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("twoadvfourdis:inferno_dim"));
+
+	public InfernoDimPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60953_(s -> 11));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
+		entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_().equals(INFERNO_DIM) ? Level.f_46428_ : INFERNO_DIM));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.twoadvfourdis.entity;
+
+import net.mcreator.twoadvfourdis.init.TwoadvfourdisModItems;
+import net.mcreator.twoadvfourdis.procedures.GigaDynamiteLauncherProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class GigaDynamiteLauncherEntity extends AbstractArrow implements ItemSupplier {
+	public GigaDynamiteLauncherEntity(EntityType<? extends GigaDynamiteLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GigaDynamiteLauncherEntity(EntityType<? extends GigaDynamiteLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TwoadvfourdisModItems.HUMONGOUS_DYNAMITE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TwoadvfourdisModItems.HUMONGOUS_DYNAMITE.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		GigaDynamiteLauncherProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

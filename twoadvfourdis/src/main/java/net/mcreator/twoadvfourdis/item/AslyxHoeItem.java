@@ -1,0 +1,11 @@
+package net.mcreator.twoadvfourdis.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AslyxHoeItem extends HoeItem {
+	public AslyxHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

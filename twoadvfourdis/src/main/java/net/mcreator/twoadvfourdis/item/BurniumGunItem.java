@@ -1,0 +1,28 @@
+package net.mcreator.twoadvfourdis.item;
+
+import net.mcreator.twoadvfourdis.entity.BurniumGunEntity;
+import net.mcreator.twoadvfourdis.init.TwoadvfourdisModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BurniumGunItem extends Item {
+	public BurniumGunItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			BurniumGunEntity entityarrow = new BurniumGunEntity(TwoadvfourdisModEntities.BURNIUM_GUN.get(), entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 6, 0);
+			entityarrow.m_36781_(4);
+			world.m_7967_(entityarrow);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

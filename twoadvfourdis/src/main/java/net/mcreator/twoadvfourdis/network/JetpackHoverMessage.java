@@ -1,0 +1,36 @@
+package net.mcreator.twoadvfourdis.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.twoadvfourdis.procedures.JetpackHoverOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class JetpackHoverMessage {
+	int type;
+
+	public JetpackHoverMessage(int type) {
+		this.type = type;
+	}
+
+	public JetpackHoverMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+	}
+
+	public static void buffer(JetpackHoverMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+	}
+
+	public static void handler(JetpackHoverMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type) {
+		if (type == 0) {
+			JetpackHoverOnKeyPressedProcedure.execute(entity);
+		}
+	}
+}

@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package com.mojang.serialization;
-
 import java.util.function.*;
-
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

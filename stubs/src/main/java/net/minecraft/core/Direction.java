@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.core;
-
 import java.util.*;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;
@@ -11,10 +9,8 @@ public enum Direction {
 	public int m_122429_() { return x; }
 	public int getStepY() { return y; }
 	public int m_122431_() { return z; }
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-
 		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,11 +1,8 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.network;
-
-import java.nio.*;
-
+import java.util.*;
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
-	public FriendlyByteBuf writeInt(int value) { buffer.putInt(value); return this; }
-	public int readInt() { int value = buffer.getInt(readerIndex); readerIndex += 4; return value; }
+	private final Deque<Integer> ints = new ArrayDeque<>();
+	public FriendlyByteBuf writeInt(int value) { ints.add(value); return this; }
+	public int readInt() { return ints.remove(); }
 }

@@ -1,6 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(registry.m_135782_, location); }
 }

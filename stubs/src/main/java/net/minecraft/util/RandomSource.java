@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource extends Random {
 	private RandomSource(long seed) { super(seed); }
 	public static RandomSource m_216327_() { return create(System.nanoTime()); }

@@ -1,6 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }

@@ -1,19 +1,14 @@
 // Forge 45 stand-in
 package net.minecraftforge.event;
-
-
 public abstract class TickEvent {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase {
 		START, END
 	}
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }
 	}

@@ -1,9 +1,7 @@
 // Forge 45 stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
-
 public class NetworkEvent {
 	public static class Context {
 		public Player getSender() { return Minecraft.m_91087_().player; }

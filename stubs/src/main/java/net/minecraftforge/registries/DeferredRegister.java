@@ -1,33 +1,15 @@
 // Forge 45 stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
-		return object;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { entries.put(name, supplier); return new RegistryObject<>(registry, new ResourceLocation(modid, name)); }
 	public void register(IEventBus bus) { bus.register(this); }
-
 	@SubscribeEvent
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void addEntries(RegisterEvent event) {
-		event.<T>register(registry.key, helper -> entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			helper.register(object.getId().m_135815_(), value);
-			((RegistryObject) object).value = value;
-		}));
+		event.<T>register(registry.key, helper -> entries.forEach((name, supplier) -> helper.register(name, supplier.get())));
 	}
 }

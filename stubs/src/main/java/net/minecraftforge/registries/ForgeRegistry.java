@@ -1,9 +1,7 @@
 // Forge 45 stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<T> {
 	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,26 +1,18 @@
 package net.mcreator.twoadvfourdis;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModBlocks;
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModEntities;
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModFeatures;
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModItems;
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModSounds;
-import net.mcreator.twoadvfourdis.network.JetpackHoverMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.twoadvfourdis.init.*;
+import net.mcreator.twoadvfourdis.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("twoadvfourdis")
 public class TwoadvfourdisMod {

@@ -8,34 +8,34 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.*;
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.twoadvfourdis.block.InfernoDimPortalBlock;
-import net.mcreator.twoadvfourdis.client.renderer.InfernoTridentRenderer;
+import net.mcreator.twoadvfourdis.block.*;
+import net.mcreator.twoadvfourdis.client.renderer.*;
 import net.mcreator.twoadvfourdis.init.*;
 import net.mcreator.twoadvfourdis.world.features.treedecorators.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -70,17 +70,10 @@ class TwoadvfourdisModTest {
 	}
 
 	@Test
-	void registriesTabsAndDiscs() throws Exception {
-		List<Class<?>> inits = List.of(TwoadvfourdisModSounds.class, TwoadvfourdisModBlocks.class, TwoadvfourdisModItems.class, TwoadvfourdisModEntities.class, TwoadvfourdisModFeatures.class);
-		for (int i = 0; i < inits.size(); i++)
-			for (var field : inits.get(i).getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					assertSame(object.get(), Launcher.REGISTRIES.get(i).getValue(object.getId()));
+	void registriesTabsAndDiscs() {
 		assertEquals(List.of(2, 18, 54, 4, 3, 3), Launcher.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertSame(id.m_135815_().equals("inferno_dim_portal") ? null : ForgeRegistries.ITEMS.getValue(id), block.m_5456_()));
-		Map<String, Integer> tabs = new HashMap<>();
-		Launcher.tabs.forEach((id, tab) -> tabs.put(id.m_135815_(), (int) tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).filter(Objects::nonNull).distinct().count()));
-		assertEquals(Map.of("two_adv_for_dis", 20, "aslyx_creative_tab", 13, "burnium_creative_tab", 7, "inferno_creative_tab", 12), tabs);
+		assertEquals(List.of(20, 13, 7, 12), Launcher.tabs.values().stream().map(tab -> tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).distinct().count()).map(Long::intValue).toList());
 		assertSame(TwoadvfourdisModSounds.PEACEFULMODE.get(), ((RecordItem) PEACEFUL_MODE.get()).getSound());
 		assertSame(TwoadvfourdisModSounds.ROBLOX2017TYCOONMUSIC.get(), ((RecordItem) ROBLOX_TYCOON_2017_MUSIC_DISC.get()).getSound());
 	}
@@ -146,7 +139,7 @@ class TwoadvfourdisModTest {
 	void igniterLightsAPortalOnlyIntoAirAndThePortalTravels() {
 		Player player = player(INFERNO_DIM, 1, 0);
 		ItemStack igniter = player.m_21120_(MAIN_HAND);
-		UseOnContext context = new UseOnContext(player, MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, origin.m_7495_()));
+		UseOnContext context = new UseOnContext(player, MAIN_HAND, new BlockHitResult(Direction.UP, origin.m_7495_()));
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(context));
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(context));
 		assertEquals(1, igniter.m_41773_());
@@ -159,11 +152,7 @@ class TwoadvfourdisModTest {
 
 	@Test
 	void oresPlaceOnlyInTheOverworldAndTheInferno() {
-		RuleTest isStone = new RuleTest() {
-			public boolean test(BlockState state, RandomSource random) {
-				return state == stone;
-			}
-		};
+		RuleTest isStone = (state, random) -> state == stone;
 		for (RegistryObject<Feature<?>> ore : List.of(TwoadvfourdisModFeatures.BURNIUM_ORE, TwoadvfourdisModFeatures.ASLYX_ORE))
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, InfernoDimPortalBlock.INFERNO_DIM, Level.f_46429_)) {
 				ServerLevel world = server.m_129880_(dimension);
@@ -176,17 +165,16 @@ class TwoadvfourdisModTest {
 
 	@Test
 	void treeDecoratorsSetOnlyAirWhereTheirRulesSay() {
-		List<BlockPos> logs = List.of(new BlockPos(0, 3, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 4, 0), new BlockPos(0, 5, 0)), leaves = List.of(new BlockPos(1, 5, 0), new BlockPos(0, 6, 0));
+		List<BlockPos> logs = List.of(new BlockPos(0, 3, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 4, 0)), leaves = List.of(new BlockPos(1, 5, 0), new BlockPos(0, 5, 0));
 		logs.forEach(pos -> level.m_46597_(pos, stone));
 		leaves.forEach(pos -> level.m_46597_(pos, stone));
-		Map<TreeDecorator, Set<BlockPos>> allowed = Map.of(new InfernoBiomeTrunkDecorator(), around(logs, 0), new InfernoBiomeFruitDecorator(), around(logs.subList(0, 3), 0), new InfernoBiomeLeaveDecorator(), around(leaves, 4));
-		allowed.forEach((decorator, where) -> {
+		Map.of(new InfernoBiomeTrunkDecorator(), around(logs, 0), new InfernoBiomeFruitDecorator(), around(logs.subList(0, 3), 0), new InfernoBiomeLeaveDecorator(), around(leaves, 4)).forEach((decorator, allowed) -> {
 			Set<BlockPos> set = new HashSet<>();
 			RandomSource random = RandomSource.create(1);
 			for (int i = 0; i < 20; i++)
 				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> assertTrue(level.m_46859_(pos) && set.add(pos) | true), random, logs, leaves));
 			assertFalse(set.isEmpty());
-			assertTrue(where.containsAll(set));
+			assertTrue(allowed.containsAll(set));
 		});
 	}
 
@@ -201,7 +189,7 @@ class TwoadvfourdisModTest {
 
 	@Test
 	void hutPlacesItsTemplateAtTheOrigin() {
-		server.getStructureManager().m_230359_(new ResourceLocation("twoadvfourdis", "hut")).blocks.put(new BlockPos(1, 0, 2), stone);
+		level.m_215082_().m_230359_(new ResourceLocation("twoadvfourdis", "hut")).blocks.put(new BlockPos(1, 0, 2), stone);
 		assertTrue(TwoadvfourdisModFeatures.HUT_STRUCTURE.get().m_142674_(new FeaturePlaceContext(level, RandomSource.create(1), new BlockPos(5, 5, 5), NoneFeatureConfiguration.f_67816_)));
 		assertSame(stone, level.m_8055_(new BlockPos(6, 5, 7)));
 	}

@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package com.mojang.blaze3d.vertex;
-
 import org.joml.*;
-
 public class PoseStack {
 	public void m_85836_() { }
 	public void m_85849_() { }

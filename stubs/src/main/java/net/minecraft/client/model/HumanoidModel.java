@@ -1,18 +1,14 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
 	public boolean f_102817_;
 	private final ModelPart root;
 	public HumanoidModel(ModelPart root) { this.root = root; this.f_102808_ = root.m_171324_("head"); }
-
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
-
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 }

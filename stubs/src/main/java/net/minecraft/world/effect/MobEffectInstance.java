@@ -1,5 +1,4 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.effect;
-
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
+public record MobEffectInstance(MobEffects.MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {
 }

@@ -1,20 +1,12 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }

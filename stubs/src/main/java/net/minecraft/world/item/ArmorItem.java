@@ -1,9 +1,7 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -1,6 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
 	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

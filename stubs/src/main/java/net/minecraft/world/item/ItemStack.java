@@ -1,11 +1,9 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -20,21 +18,17 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item == null ? 0 : item.m_41462_(); }
-
 	public boolean m_220157_(int amount, RandomSource random, Player player) {
 		if (m_41776_() <= 0)
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
 	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.f_19853_.m_213780_(), null)) {
+		if (m_220157_(amount, null, null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
 		}
 	}
-
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 }

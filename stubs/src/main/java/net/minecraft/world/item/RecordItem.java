@@ -1,9 +1,7 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.sounds.*;
-
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }

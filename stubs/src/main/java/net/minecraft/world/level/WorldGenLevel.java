@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
-
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 }

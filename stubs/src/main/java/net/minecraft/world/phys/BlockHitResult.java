@@ -1,7 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public record BlockHitResult(Vec3 m_82450_, Direction getDirection, BlockPos m_82425_) {
+public record BlockHitResult(Direction getDirection, BlockPos m_82425_) {
 }

@@ -1,6 +1,5 @@
 // Forge 45 stand-in
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,9 +1,9 @@
 package net.mcreator.twoadvfourdis.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public class InfernoFenceGateBlock extends FenceGateBlock {
 	public InfernoFenceGateBlock() {

@@ -1,13 +1,11 @@
 package net.mcreator.twoadvfourdis.entity;
 
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModItems;
-import net.mcreator.twoadvfourdis.procedures.DynamiteWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.twoadvfourdis.init.*;
+import net.mcreator.twoadvfourdis.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
 	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, Level world) {

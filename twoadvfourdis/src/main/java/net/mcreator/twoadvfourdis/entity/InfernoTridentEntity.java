@@ -1,16 +1,12 @@
 package net.mcreator.twoadvfourdis.entity;
 
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModItems;
-import net.mcreator.twoadvfourdis.procedures.InfernoTridentProjectileHitsBlockProcedure;
-import net.mcreator.twoadvfourdis.procedures.InfernoTridentProjectileHitsProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.twoadvfourdis.init.*;
+import net.mcreator.twoadvfourdis.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class InfernoTridentEntity extends AbstractArrow implements ItemSupplier {
 	public InfernoTridentEntity(EntityType<? extends InfernoTridentEntity> type, Level world) {

@@ -1,15 +1,8 @@
 package net.mcreator.twoadvfourdis.init;
 
-import net.mcreator.twoadvfourdis.entity.BurniumGunEntity;
-import net.mcreator.twoadvfourdis.entity.DynamiteEntity;
-import net.mcreator.twoadvfourdis.entity.GigaDynamiteLauncherEntity;
-import net.mcreator.twoadvfourdis.entity.InfernoTridentEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.twoadvfourdis.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class TwoadvfourdisModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "twoadvfourdis");

@@ -1,15 +1,14 @@
 package net.mcreator.twoadvfourdis.init;
 
-import org.lwjgl.glfw.GLFW;
-
-import net.mcreator.twoadvfourdis.TwoadvfourdisMod;
-import net.mcreator.twoadvfourdis.network.JetpackHoverMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.twoadvfourdis.*;
+import net.mcreator.twoadvfourdis.network.*;
+import net.minecraft.client.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import org.lwjgl.glfw.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TwoadvfourdisModKeyMappings {

@@ -1,8 +1,6 @@
 package net.mcreator.twoadvfourdis.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BurniumPickaxeItem extends PickaxeItem {
 	public BurniumPickaxeItem() {

@@ -1,18 +1,15 @@
 package net.mcreator.twoadvfourdis.item;
 
-import net.mcreator.twoadvfourdis.entity.GigaDynamiteLauncherEntity;
-import net.mcreator.twoadvfourdis.init.TwoadvfourdisModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.twoadvfourdis.entity.*;
+import net.mcreator.twoadvfourdis.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GigaDynamiteLauncherItem extends Item {
 	public GigaDynamiteLauncherItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

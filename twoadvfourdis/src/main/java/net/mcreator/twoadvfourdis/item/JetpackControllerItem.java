@@ -1,8 +1,6 @@
 package net.mcreator.twoadvfourdis.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class JetpackControllerItem extends ArmorItem {
 	public JetpackControllerItem() {

@@ -1,10 +1,8 @@
 package net.mcreator.twoadvfourdis.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class RobloxTycoon2017MusicDiscItem extends RecordItem {
 	public RobloxTycoon2017MusicDiscItem() {

@@ -1,20 +1,15 @@
 package net.mcreator.twoadvfourdis.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.twoadvfourdis.client.model.Modelplankhat;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.twoadvfourdis.client.model.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class WearableInfernoPlankItem extends ArmorItem {
 	public WearableInfernoPlankItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,11 +1,11 @@
 package net.mcreator.twoadvfourdis.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.twoadvfourdis.procedures.JetpackHoverOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.twoadvfourdis.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class JetpackHoverMessage {
 	int type;

@@ -1,8 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
 }

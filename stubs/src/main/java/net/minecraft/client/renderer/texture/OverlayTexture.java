@@ -1,6 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;
 }

@@ -1,17 +1,13 @@
 package net.mcreator.twoadvfourdis.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
-
-import net.mcreator.twoadvfourdis.client.model.Modelinfernofork_Converted;
-import net.mcreator.twoadvfourdis.entity.InfernoTridentEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import com.mojang.math.*;
+import net.mcreator.twoadvfourdis.client.model.*;
+import net.mcreator.twoadvfourdis.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class InfernoTridentRenderer extends EntityRenderer<InfernoTridentEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("twoadvfourdis:textures/entities/inferno_trident.png");

@@ -1,8 +1,6 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.m_171576_().bake(); }

@@ -1,7 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
 }

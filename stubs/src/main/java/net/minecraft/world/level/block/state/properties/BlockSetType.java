@@ -1,6 +1,5 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 }

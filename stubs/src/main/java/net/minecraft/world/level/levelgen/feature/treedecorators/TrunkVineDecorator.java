@@ -1,5 +1,4 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public abstract class TrunkVineDecorator extends TreeDecorator {
 }

@@ -1,9 +1,7 @@
 // Minecraft 1.19.4 stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
-
-public abstract class RuleTest {
-	public abstract boolean test(BlockState state, RandomSource random);
+public interface RuleTest {
+	boolean test(BlockState state, RandomSource random);
 }

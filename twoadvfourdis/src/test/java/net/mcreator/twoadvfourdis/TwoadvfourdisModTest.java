@@ -79,12 +79,16 @@ class TwoadvfourdisModTest {
 	}
 
 	@Test
-	void dynamiteIsUsedUpAndFlamesWhileFlying() {
+	void dynamiteIsUsedUpOutsideCreativeAndFlamesWhileFlying() {
 		assertEquals(1, use(DYNAMITE, 2).m_21120_(MAIN_HAND).m_41613_());
 		var dynamite = level.entities.get(1);
 		tick(3);
 		assertEquals(3, level.particles.size());
 		assertEquals(new Level.Particle(ParticleTypes.f_123744_, dynamite.m_20185_(), dynamite.m_20186_(), dynamite.m_20189_()), level.particles.get(2));
+		Player creative = player(DYNAMITE, 2, 0);
+		creative.m_150110_().f_35937_ = true;
+		creative.m_21120_(MAIN_HAND).m_41720_().m_7203_(level, creative, MAIN_HAND);
+		assertEquals(2, creative.m_21120_(MAIN_HAND).m_41613_());
 	}
 
 	@Test

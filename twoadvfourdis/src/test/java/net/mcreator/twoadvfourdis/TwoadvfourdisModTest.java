@@ -145,6 +145,7 @@ class TwoadvfourdisModTest {
 		ItemStack igniter = player.m_21120_(MAIN_HAND);
 		UseOnContext context = new UseOnContext(player, MAIN_HAND, new BlockHitResult(Direction.UP, origin.m_7495_()));
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(context));
+		assertSame(TwoadvfourdisModBlocks.INFERNO_DIM_PORTAL.get(), level.m_8055_(origin).getBlock());
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(context));
 		assertEquals(1, igniter.m_41773_());
 		tick(1);

@@ -20,6 +20,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		setXRot(xRot);
+		setYRot(yRot);
 		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(roll)), Math.cos(yaw) * Math.cos(pitch)).scale(velocity));
 	}
 	public void m_8119_() {

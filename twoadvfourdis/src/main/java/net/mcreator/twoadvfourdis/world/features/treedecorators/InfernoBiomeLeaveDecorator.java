@@ -16,12 +16,12 @@ import net.minecraftforge.registries.RegisterEvent;
 @SuppressWarnings("all")
 public class InfernoBiomeLeaveDecorator extends LeaveVineDecorator {
 
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(InfernoBiomeLeaveDecorator::new);
+	public static Codec<InfernoBiomeLeaveDecorator> CODEC = Codec.unit(InfernoBiomeLeaveDecorator::new);
 
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("inferno_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});

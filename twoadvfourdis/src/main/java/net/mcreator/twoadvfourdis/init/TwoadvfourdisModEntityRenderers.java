@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TwoadvfourdisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TwoadvfourdisModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TwoadvfourdisModEntities.BURNIUM_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TwoadvfourdisModEntities.HUMONGOUS_DYNAMITE_LAUNCHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TwoadvfourdisModEntities.INFERNO_TRIDENT.get(), InfernoTridentRenderer::new);
+		event.registerEntityRenderer(TwoadvfourdisModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TwoadvfourdisModEntities.BURNIUM_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TwoadvfourdisModEntities.HUMONGOUS_DYNAMITE_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TwoadvfourdisModEntities.INFERNO_TRIDENT.get(), InfernoTridentRenderer::new);
 	}
 }

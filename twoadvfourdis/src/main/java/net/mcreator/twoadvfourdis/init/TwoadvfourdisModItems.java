@@ -41,60 +41,36 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Registers all mod items with the ForgeRegistries.ITEMS registry.
 public class TwoadvfourdisModItems {
-    // Using Item type for all registered items
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "twoadvfourdis");
 
     public static final RegistryObject<Item> BURNIUM_BLOCK = block(TwoadvfourdisModBlocks.BURNIUM_BLOCK);
     public static final RegistryObject<Item> BURNIUM_ORE = block(TwoadvfourdisModBlocks.BURNIUM_ORE);
-   // Burnium Dust
     public static final RegistryObject<Item> BURNIUM_DUST = REGISTRY.register("burnium_dust", BurniumDustItem::new);
     public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
     public static final RegistryObject<Item> COMPRESSOR = block(TwoadvfourdisModBlocks.COMPRESSOR);
-    // LIGHT EMMITING DIODE
     public static final RegistryObject<Item> LIGHT_EMITTING_DIODE = REGISTRY.register("light_emitting_diode", () -> new LightEmmitingDiodeItem());
-    // PRESS
     public static final RegistryObject<Item> PRESS = REGISTRY.register("press", () -> new PressItem());
-    // COMPRESSED BURNIUM
     public static final RegistryObject<Item> COMPRESSED_BURNIUM = REGISTRY.register("compressed_burnium", () -> new CompressedBurniumItem());
-    // DYNAMITE
     public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", () -> new DynamiteItem());
-    // BURNIUM SHELL
     public static final RegistryObject<Item> BURNIUM_SHELL = REGISTRY.register("burnium_shell", () -> new BurniumShellItem());
-    // BURNIUM GUN
     public static final RegistryObject<Item> BURNIUM_GUN = REGISTRY.register("burnium_gun", () -> new BurniumGunItem());
-    // GIGA_DYNAMITE
     public static final RegistryObject<Item> GIGA_DYNAMITE = REGISTRY.register("giga_dynamite", () -> new GigaDynamiteItem());
-    // HUMONGOUS_DYNAMITE_LAUNCHER;
     public static final RegistryObject<Item> HUMONGOUS_DYNAMITE_LAUNCHER = REGISTRY.register("humongous_dynamite_launcher", () -> new GigaDynamiteLauncherItem());
-    // QUATER_OF_A_HUMONGOUS_DYNAMITE
     public static final RegistryObject<Item> QUARTER_OF_A_HUMONGOUS_DYNAMITE = REGISTRY.register("quarter_of_a_humongous_dynamite", () -> new QuarterOfAHumongousDynamiteItem());
-    // HUMONGOUS DYNAMITE
     public static final RegistryObject<Item> HUMONGOUS_DYNAMITE = REGISTRY.register("humongous_dynamite", () -> new HumongousDynamiteItem());
-    // BARREL
     public static final RegistryObject<Item> BARREL = REGISTRY.register("barrel", () -> new BarrelItem());
     public static final RegistryObject<Item> ASLYX_ORE = block(TwoadvfourdisModBlocks.ASLYX_ORE);
     public static final RegistryObject<Item> ASLYX_BLOCK = block(TwoadvfourdisModBlocks.ASLYX_BLOCK);
-    // ASLYX INGOT
     public static final RegistryObject<Item> ASLYX_INGOT = REGISTRY.register("aslyx_ingot", () -> new AslyxIngotItem());
-    // RAW ASLYX
     public static final RegistryObject<Item> RAW_ASLYX = REGISTRY.register("raw_aslyx", () -> new RawAslyxItem());
-    // BURNIUM PICKAXE
     public static final RegistryObject<Item> BURNIUM_PICKAXE = REGISTRY.register("burnium_pickaxe", () -> new BurniumPickaxeItem());
-    // ASLYX ARMOR
-    // helm
     public static final RegistryObject<Item> ASLYX_ARMOR_HELMET = REGISTRY.register("aslyx_armor_helmet", () -> new AslyxArmorItem.Helmet());
-    // chestplate
     public static final RegistryObject<Item> ASLYX_ARMOR_CHESTPLATE = REGISTRY.register("aslyx_armor_chestplate", () -> new AslyxArmorItem.Chestplate());
-    // leggings
     public static final RegistryObject<Item> ASLYX_ARMOR_LEGGINGS = REGISTRY.register("aslyx_armor_leggings", () -> new AslyxArmorItem.Leggings());
-    // boots
     public static final RegistryObject<Item> ASLYX_ARMOR_BOOTS = REGISTRY.register("aslyx_armor_boots", () -> new AslyxArmorItem.Boots());
     public static final RegistryObject<Item> HEATER = block(TwoadvfourdisModBlocks.HEATER);
-    // Tray
     public static final RegistryObject<Item> TRAY = REGISTRY.register("tray", () -> new TrayItem());
-    // Burslyx
     public static final RegistryObject<Item> BURSLYX = REGISTRY.register("burslyx", () -> new BurslyxItem());
     public static final RegistryObject<Item> COMBINER = block(TwoadvfourdisModBlocks.COMBINER);
     
@@ -127,9 +103,7 @@ public class TwoadvfourdisModItems {
 	public static final RegistryObject<Item> ROBLOX_TYCOON_2017_MUSIC_DISC = REGISTRY.register("roblox_tycoon_2017_music_disc", () -> new RobloxTycoon2017MusicDiscItem());
 	
 	
-    // automitically makes a blockitem for a block
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
-        // registers the item for the block
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }

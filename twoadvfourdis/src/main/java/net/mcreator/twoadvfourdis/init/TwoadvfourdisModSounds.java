@@ -6,7 +6,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// SOUNDS   
 public class TwoadvfourdisModSounds {
     public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "twoadvfourdis");
     public static final RegistryObject<SoundEvent> PEACEFULMODE = REGISTRY.register("peacefulmode",

@@ -24,7 +24,7 @@ import net.mcreator.twoadvfourdis.item.HumongousDynamiteItem;
 import net.mcreator.twoadvfourdis.item.InfernoDimItem;
 import net.mcreator.twoadvfourdis.item.InfernoTridentItem;
 import net.mcreator.twoadvfourdis.item.JetpackControllerItem;
-import net.mcreator.twoadvfourdis.item.LightEmmitingDiodeItem;
+import net.mcreator.twoadvfourdis.item.LightEmittingDiodeItem;
 import net.mcreator.twoadvfourdis.item.LogoItem;
 import net.mcreator.twoadvfourdis.item.PeacefulModeItem;
 import net.mcreator.twoadvfourdis.item.PressItem;
@@ -49,7 +49,7 @@ public class TwoadvfourdisModItems {
     public static final RegistryObject<Item> BURNIUM_DUST = REGISTRY.register("burnium_dust", BurniumDustItem::new);
     public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
     public static final RegistryObject<Item> COMPRESSOR = block(TwoadvfourdisModBlocks.COMPRESSOR);
-    public static final RegistryObject<Item> LIGHT_EMITTING_DIODE = REGISTRY.register("light_emitting_diode", () -> new LightEmmitingDiodeItem());
+    public static final RegistryObject<Item> LIGHT_EMITTING_DIODE = REGISTRY.register("light_emitting_diode", () -> new LightEmittingDiodeItem());
     public static final RegistryObject<Item> PRESS = REGISTRY.register("press", () -> new PressItem());
     public static final RegistryObject<Item> COMPRESSED_BURNIUM = REGISTRY.register("compressed_burnium", () -> new CompressedBurniumItem());
     public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", () -> new DynamiteItem());

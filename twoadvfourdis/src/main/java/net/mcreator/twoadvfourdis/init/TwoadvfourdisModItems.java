@@ -23,7 +23,7 @@ import net.mcreator.twoadvfourdis.item.GigaDynamiteLauncherItem;
 import net.mcreator.twoadvfourdis.item.HumongousDynamiteItem;
 import net.mcreator.twoadvfourdis.item.InfernoDimItem;
 import net.mcreator.twoadvfourdis.item.InfernoTridentItem;
-import net.mcreator.twoadvfourdis.item.JetpackControllerItem;
+import net.mcreator.twoadvfourdis.item.JetpackItem;
 import net.mcreator.twoadvfourdis.item.LightEmittingDiodeItem;
 import net.mcreator.twoadvfourdis.item.LogoItem;
 import net.mcreator.twoadvfourdis.item.PeacefulModeItem;
@@ -76,7 +76,7 @@ public class TwoadvfourdisModItems {
     
 	public static final RegistryObject<Item> THRUSTER = REGISTRY.register("thruster", () -> new ThrusterItem());
 	
-	public static final RegistryObject<Item> JETPACK = REGISTRY.register("jetpack", () -> new JetpackControllerItem());
+	public static final RegistryObject<Item> JETPACK = REGISTRY.register("jetpack", () -> new JetpackItem());
 	
     public static final RegistryObject<Item> INFERNO_WOOD = block(TwoadvfourdisModBlocks.INFERNO_WOOD);
     public static final RegistryObject<Item> INFERNO_LOG = block(TwoadvfourdisModBlocks.INFERNO_LOG);

@@ -2,7 +2,6 @@ package net.mcreator.twoadvfourdis.init;
 
 import net.mcreator.twoadvfourdis.client.renderer.InfernoTridentRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
